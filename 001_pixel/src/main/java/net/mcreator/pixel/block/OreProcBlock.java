@@ -1,0 +1,87 @@
+package net.mcreator.pixel.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.pixel.PixelModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PixelModElements.ModElement.Tag
+public class OreProcBlock extends PixelModElements.ModElement {
+	/**
+	 * Injected by name after registration; must match "ore_proc" set in CustomBlock.
+	 */
+	@ObjectHolder("pixel:ore_proc")
+	public static final Block block = null;
+	public OreProcBlock(PixelModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Reuses the HorizontalBlock property, so facing takes horizontal directions only.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1F, 10F)
+					.func_200951_a(0));
+			// Default state faces NORTH, so a state built without a placement context still has a
+			// facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("ore_proc");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added to the state container; the constructor and every method below
+			// read or set it, and would fail without it.
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Keeps the stored facing in step when a structure rotates the block.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is applied to the current facing rather than reset to the default.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// On placement the facing comes from the placement context, replacing the NORTH
+			// default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Falls back to one of this block only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
