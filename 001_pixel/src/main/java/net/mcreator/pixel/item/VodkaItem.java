@@ -3,7 +3,7 @@ package net.mcreator.pixel.item;
 import java.util.HashMap;
 
 import net.mcreator.pixel.PixelModElements;
-import net.mcreator.pixel.procedures.VTORDProcedure;
+import net.mcreator.pixel.procedures.RDEProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -52,7 +52,7 @@ public class VodkaItem extends PixelModElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				VTORDProcedure.executeProcedure($_dependencies);
+				RDEProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -1,0 +1,40 @@
+package net.mcreator.pixel.item;
+
+import net.mcreator.pixel.PixelModElements;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PixelModElements.ModElement.Tag
+public class MagmaIngotItem extends PixelModElements.ModElement {
+	@ObjectHolder("pixel:magma_ingot")
+	public static final Item block = null;
+	public MagmaIngotItem(PixelModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("magma_ingot");
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1f;
+		}
+	}
+}

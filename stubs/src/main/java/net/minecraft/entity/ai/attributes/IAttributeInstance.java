@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31) for the pixel mod, not the real class: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31) for the pixel mod, not the real class: only what the mod calls.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

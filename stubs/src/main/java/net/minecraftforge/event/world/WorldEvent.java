@@ -1,0 +1,23 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31) for the pixel mod, not the real class: only what the mod calls.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.IWorld;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WorldEvent extends Event {
+	private final IWorld world;
+
+	public WorldEvent(IWorld world) {
+		this.world = world;
+	}
+
+	public IWorld getWorld() {
+		return world;
+	}
+
+	public static class Load extends WorldEvent {
+		public Load(IWorld world) {
+			super(world);
+		}
+	}
+}
