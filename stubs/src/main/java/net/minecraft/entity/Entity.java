@@ -111,10 +111,6 @@ public abstract class Entity {
 		return fire;
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}

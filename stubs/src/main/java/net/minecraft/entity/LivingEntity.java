@@ -81,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activeEffects.values();
 	}
@@ -134,10 +130,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** Releases the item in use, as letting go of the use key does. */

@@ -74,10 +74,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
 	}

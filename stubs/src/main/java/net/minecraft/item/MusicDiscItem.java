@@ -4,21 +4,15 @@ package net.minecraft.item;
 import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	/** The record a jukebox plays. */
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public int func_195973_b() {
-		return comparatorValue;
 	}
 }

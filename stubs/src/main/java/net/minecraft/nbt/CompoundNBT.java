@@ -15,8 +15,4 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

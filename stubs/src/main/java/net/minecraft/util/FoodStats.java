@@ -3,12 +3,10 @@ package net.minecraft.util;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	/** Adds the food's hunger and saturation, up to a full bar. */
+	/** Adds the food's hunger, up to a full bar; the stand-in keeps no saturation. */
 	public void func_75122_a(int hunger, float saturationModifier) {
 		foodLevel = Math.min(hunger + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + hunger * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public int func_75116_a() {
@@ -17,10 +15,6 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return saturationLevel;
 	}
 
 	public boolean func_75121_c() {

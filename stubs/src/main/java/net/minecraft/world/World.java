@@ -75,10 +75,8 @@ public class World implements IWorld {
 			tiles.remove(pos);
 		if (state.func_177230_c().hasTileEntity(state) && !tiles.containsKey(pos)) {
 			TileEntity tile = state.func_177230_c().createTileEntity(state, this);
-			if (tile != null) {
-				tile.func_226984_a_(this, pos);
+			if (tile != null)
 				tiles.put(pos, tile);
-			}
 		}
 		if (changed)
 			state.func_177230_c().func_220082_b(state, this, pos, old, false);
@@ -109,10 +107,6 @@ public class World implements IWorld {
 
 	public ITickList<Block> func_205220_G_() {
 		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	/**

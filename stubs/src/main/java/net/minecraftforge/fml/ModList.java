@@ -24,10 +24,6 @@ public class ModList {
 		return files.stream().filter(f -> f.getFile().getModIds().contains(modId)).findFirst().orElse(null);
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModFileById(modId) != null;
-	}
-
 	public List<ModFileInfo> getModFiles() {
 		return files;
 	}

@@ -17,10 +17,6 @@ public class ItemEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	public ItemStack func_92059_d() {
-		return stack;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -15,7 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final FoodStats foodStats = new FoodStats();
 	public final String name;

@@ -9,12 +9,6 @@ import net.minecraft.util.NonNullList;
 public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
-
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
 	}

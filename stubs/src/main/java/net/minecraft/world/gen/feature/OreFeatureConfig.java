@@ -23,8 +23,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** Which blocks an ore may replace (Forge makes new ones with create). */
 	public static final class FillerBlockType {
-		public static final FillerBlockType NATURAL_STONE = create("NATURAL_STONE", "natural_stone",
-				state -> state.func_177230_c() == net.minecraft.block.Blocks.field_150348_b);
 		private final String name;
 		private final Predicate<BlockState> predicate;
 
