@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-
 	public ActionResult(ActionResultType type, T result) {
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-
 	public SoundEvent(ResourceLocation name) {
 	}
 }
