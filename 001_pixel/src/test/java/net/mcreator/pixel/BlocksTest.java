@@ -28,6 +28,7 @@ import net.mcreator.pixel.itemgroup.TabofmachItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -81,6 +82,8 @@ class BlocksTest {
 				ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("Compressed fat", tooltip.get(tooltip.size() - 1).getString());
 		assertEquals(25, CompressedPotatoesBlock.block.getEnchantPowerBonus(CompressedPotatoesBlock.block.func_176223_P(), null, POS));
+		// A solid earth block like compressed biofuel, not water that placed blocks replace.
+		assertSame(Material.field_151578_c, CompressedPotatoesBlock.block.properties.material);
 	}
 
 	/** Runs the ore feature the mod added to a biome over a chunk of stone; returns how much experience ore it placed. */

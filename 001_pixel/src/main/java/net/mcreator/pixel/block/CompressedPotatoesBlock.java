@@ -44,7 +44,7 @@ public class CompressedPotatoesBlock extends PixelModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151586_h).func_200947_a(SoundType.field_185849_b).func_200948_a(1F, 10F)
+			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1F, 10F)
 					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("compressed_potatoes");
 		}
