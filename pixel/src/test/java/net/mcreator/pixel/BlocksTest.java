@@ -71,7 +71,7 @@ class BlocksTest {
 		}
 		assertEquals("1 Item{minecraft:apple}", drop(AppleTreeRESLeavesBlock.block).toString());
 		assertEquals("9 Item{minecraft:potato}", drop(CompressedPotatoesBlock.block).toString());
-		assertSame(SolidExperienceItem.block, drop(ExperienceOreBlock.block).func_77973_b());
+		assertSame(SolidExperienceItem.item, drop(ExperienceOreBlock.block).func_77973_b());
 		assertEquals(3, drop(ExperienceOreBlock.block).func_190916_E());
 	}
 
@@ -140,11 +140,11 @@ class BlocksTest {
 	void oreProcessorTurnsOreIntoIngotsWithACell() {
 		Map<Block, ItemStack> rewards = Map.of(Blocks.field_150366_p, new ItemStack(Items.field_151042_j, 2), Blocks.field_150352_o,
 				new ItemStack(Items.field_151043_k, 2), Blocks.field_150482_ag, new ItemStack(Items.field_151045_i, 2), ExperienceOreBlock.block,
-				new ItemStack(SolidExperienceItem.block, 6));
+				new ItemStack(SolidExperienceItem.item, 6));
 		for (Map.Entry<Block, ItemStack> reward : rewards.entrySet()) {
 			ServerPlayerEntity player = Game.player();
 			player.field_71071_by.func_70299_a(0, new ItemStack(reward.getKey(), 3));
-			player.field_71071_by.func_70299_a(1, new ItemStack(AdvancedCellItem.block, 2));
+			player.field_71071_by.func_70299_a(1, new ItemStack(AdvancedCellItem.item, 2));
 			assertEquals(ActionResultType.SUCCESS, rightClickOreProc(player));
 			assertEquals(2, player.field_71071_by.func_70301_a(0).func_190916_E());
 			assertEquals(1, player.field_71071_by.func_70301_a(1).func_190916_E());
@@ -161,7 +161,7 @@ class BlocksTest {
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 3));
 		rightClickOreProc(player);
 		player.field_71071_by.func_70299_a(0, new ItemStack(Blocks.field_150348_b, 3));
-		player.field_71071_by.func_70299_a(1, new ItemStack(AdvancedCellItem.block, 2));
+		player.field_71071_by.func_70299_a(1, new ItemStack(AdvancedCellItem.item, 2));
 		rightClickOreProc(player);
 		assertEquals("3 Item{minecraft:stone}", player.field_71071_by.func_70301_a(0).toString());
 		assertEquals(2, player.field_71071_by.func_70301_a(1).func_190916_E());

@@ -63,15 +63,15 @@ class ItemsTest {
 
 	/** Right-clicks with the spear in that hand, then lets go. */
 	private static void throwSpear(ServerPlayerEntity player, Hand hand) {
-		SpearItem.block.func_77659_a(player.field_70170_p, player, hand);
+		SpearItem.item.func_77659_a(player.field_70170_p, player, hand);
 		player.func_184597_cx();
 	}
 
 	@Test
 	void spearShootsAndUsesUpACarriedSpear() {
 		ServerPlayerEntity player = Game.player();
-		player.field_71071_by.func_70299_a(0, new ItemStack(SpearItem.block, 2));
-		assertEquals(UseAction.BOW, SpearItem.block.func_77661_b(new ItemStack(SpearItem.block)));
+		player.field_71071_by.func_70299_a(0, new ItemStack(SpearItem.item, 2));
+		assertEquals(UseAction.BOW, SpearItem.item.func_77661_b(new ItemStack(SpearItem.item)));
 		throwSpear(player, Hand.MAIN_HAND);
 		AbstractArrowEntity spear = spears(player).get(0);
 		assertEquals(2.0, spear.func_70242_j());
@@ -95,7 +95,7 @@ class ItemsTest {
 	void spearStuckInTheGroundIsRemoved() {
 		ServerPlayerEntity player = Game.player();
 		player.field_71075_bZ.field_75098_d = true;
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(SpearItem.block));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(SpearItem.item));
 		for (int z = 1; z < 10; z++)
 			for (int y = 0; y < 3; y++)
 				player.field_70170_p.func_175656_a(new BlockPos(0, y, z), Blocks.field_150348_b.func_176223_P());
@@ -111,11 +111,11 @@ class ItemsTest {
 	@Test
 	void spearShootsNothingWithoutASpareOrInfinity() {
 		ServerPlayerEntity player = Game.player();
-		player.func_184611_a(Hand.OFF_HAND, new ItemStack(SpearItem.block));
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(SpearItem.item));
 		throwSpear(player, Hand.OFF_HAND);
 		assertTrue(spears(player).isEmpty());
 		player.func_184586_b(Hand.OFF_HAND).func_77966_a(Enchantments.field_185312_x, 1);
-		player.field_71071_by.func_70299_a(5, new ItemStack(SpearItem.block, 3));
+		player.field_71071_by.func_70299_a(5, new ItemStack(SpearItem.item, 3));
 		throwSpear(player, Hand.OFF_HAND);
 		assertEquals(1, spears(player).size());
 		assertEquals(2, player.field_71071_by.func_70301_a(5).func_190916_E());
@@ -123,12 +123,12 @@ class ItemsTest {
 
 	@Test
 	void magmaSwordSetsTargetsOnFireAndMendsWithMagmaIngots() {
-		SwordItem sword = (SwordItem) MagmaSwordItem.block;
+		SwordItem sword = (SwordItem) MagmaSwordItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(List.of(666, 4f, 2.3f, 1, 2), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 				tier.func_200927_e()));
-		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(MagmaIngotItem.block)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(SpearItem.block)));
+		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(MagmaIngotItem.item)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(SpearItem.item)));
 		ServerPlayerEntity player = Game.player();
 		LivingEntity target = (LivingEntity) ParobEntity.entity.func_200721_a(player.field_70170_p);
 		assertTrue(sword.func_77644_a(new ItemStack(sword), target, player));
@@ -139,61 +139,61 @@ class ItemsTest {
 	void foodsAndDrinksFeedAndGiveTheirEffects() {
 		ServerPlayerEntity player = Game.player();
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack fff = new ItemStack(FFFItem.block, 2);
+		ItemStack fff = new ItemStack(FFFItem.item, 2);
 		fff.func_77973_b().func_77654_b(fff, player.field_70170_p, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(1, fff.func_190916_E());
-		PureFleshItem.block.func_77654_b(new ItemStack(PureFleshItem.block), player.field_70170_p, player);
+		PureFleshItem.item.func_77654_b(new ItemStack(PureFleshItem.item), player.field_70170_p, player);
 		assertEquals(60, player.func_70660_b(Effects.field_76431_k).func_76459_b());
-		assertEquals(45, VodkaItem.block.func_77626_a(new ItemStack(VodkaItem.block)));
-		assertEquals(UseAction.DRINK, VodkaItem.block.func_77661_b(new ItemStack(VodkaItem.block)));
-		VodkaItem.block.func_77654_b(new ItemStack(VodkaItem.block), player.field_70170_p, player);
+		assertEquals(45, VodkaItem.item.func_77626_a(new ItemStack(VodkaItem.item)));
+		assertEquals(UseAction.DRINK, VodkaItem.item.func_77661_b(new ItemStack(VodkaItem.item)));
+		VodkaItem.item.func_77654_b(new ItemStack(VodkaItem.item), player.field_70170_p, player);
 		for (var effect : List.of(Effects.field_76431_k, Effects.field_76429_m, Effects.field_180152_w, Effects.field_76420_g)) {
 			assertEquals(900, player.func_70660_b(effect).func_76459_b());
 			assertEquals(1, player.func_70660_b(effect).func_76458_c());
 		}
-		Item potion = PotionOfthiccItem.block;
+		Item potion = PotionOfthiccItem.item;
 		assertTrue(potion.func_77636_d(new ItemStack(potion)));
 		assertEquals("Potion of big fat - 3:00", tooltip(potion).get(0));
 		potion.func_77654_b(new ItemStack(potion), player.field_70170_p, player);
-		assertEquals(3600, player.func_70660_b(FatPotion.potion).func_76459_b());
+		assertEquals(3600, player.func_70660_b(FatPotion.effect).func_76459_b());
 	}
 
 	@Test
 	void fatEffectFillsFoodAndSlowsEachTick() {
-		assertEquals(EffectType.HARMFUL, FatPotion.potion.func_220303_e());
-		assertEquals("effect.fat", FatPotion.potion.func_76393_a());
+		assertEquals(EffectType.HARMFUL, FatPotion.effect.func_220303_e());
+		assertEquals("effect.fat", FatPotion.effect.func_76393_a());
 		EffectInstance carried = FatPotion.potionType.func_185170_a().get(0);
-		assertSame(FatPotion.potion, carried.func_188419_a());
+		assertSame(FatPotion.effect, carried.func_188419_a());
 		assertEquals(3600, carried.func_76459_b());
 		ServerPlayerEntity player = Game.player();
 		player.func_71024_bL().func_75114_a(3);
-		player.func_195064_c(new EffectInstance(FatPotion.potion, 100));
+		player.func_195064_c(new EffectInstance(FatPotion.effect, 100));
 		player.func_70071_h_();
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(40, player.func_70660_b(Effects.field_76421_d).func_76458_c());
 		assertEquals(5, player.func_70660_b(Effects.field_76421_d).func_76459_b());
 		LivingEntity parob = (LivingEntity) ParobEntity.entity.func_200721_a(player.field_70170_p);
-		parob.func_195064_c(new EffectInstance(FatPotion.potion, 100));
+		parob.func_195064_c(new EffectInstance(FatPotion.effect, 100));
 		parob.func_70071_h_();
 		assertEquals(40, parob.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 
 	@Test
 	void discsPlayTheirSoundsAndShowTheirLines() {
-		assertEquals("pixel:jordansound", ((MusicDiscItem) GreatmovesItem.block).func_185075_h().getRegistryName().toString());
-		assertEquals("pixel:russiandrunk", ((MusicDiscItem) HardbassItem.block).func_185075_h().getRegistryName().toString());
-		assertEquals("pixel:pigstep", ((MusicDiscItem) PigstepItem.block).func_185075_h().getRegistryName().toString());
-		assertEquals(List.of("Extended by  Umbra Extensions", "Keep it up jordan!"), tooltip(GreatmovesItem.block));
-		assertEquals(List.of("Hardbass"), tooltip(HardbassItem.block));
-		assertEquals(List.of("Piglin vibe"), tooltip(PigstepItem.block));
+		assertEquals("pixel:jordansound", ((MusicDiscItem) GreatmovesItem.item).func_185075_h().getRegistryName().toString());
+		assertEquals("pixel:russiandrunk", ((MusicDiscItem) HardbassItem.item).func_185075_h().getRegistryName().toString());
+		assertEquals("pixel:pigstep", ((MusicDiscItem) PigstepItem.item).func_185075_h().getRegistryName().toString());
+		assertEquals(List.of("Extended by  Umbra Extensions", "Keep it up jordan!"), tooltip(GreatmovesItem.item));
+		assertEquals(List.of("Hardbass"), tooltip(HardbassItem.item));
+		assertEquals(List.of("Piglin vibe"), tooltip(PigstepItem.item));
 	}
 
 	@Test
 	void craftingTheExperiumGemChangesNothing() {
 		ServerPlayerEntity player = Game.player();
-		ItemStack gem = new ItemStack(ExperiumInfinityGemItem.block);
-		ExperiumInfinityGemItem.block.func_77622_d(gem, player.field_70170_p, player);
+		ItemStack gem = new ItemStack(ExperiumInfinityGemItem.item);
+		ExperiumInfinityGemItem.item.func_77622_d(gem, player.field_70170_p, player);
 		assertEquals(1, gem.func_190916_E());
 		assertNull(gem.func_77978_p());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
@@ -202,7 +202,7 @@ class ItemsTest {
 	@Test
 	void lootRollGivesOnlyItsItemsAndRecordsEachRoll() {
 		ServerPlayerEntity player = Game.player();
-		ItemStack stack = new ItemStack(ExperiumInfinityGemItem.block);
+		ItemStack stack = new ItemStack(ExperiumInfinityGemItem.item);
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("itemstack", stack);

@@ -45,11 +45,11 @@ class ParobTest {
 		assertEquals(0.5, parob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(0, parob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 		assertEquals(10, parob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
-		assertTrue(parob.func_70877_b(new ItemStack(IronRedstoneMixItem.block)));
-		assertFalse(parob.func_70877_b(new ItemStack(SpearItem.block)));
+		assertTrue(parob.func_70877_b(new ItemStack(IronRedstoneMixItem.item)));
+		assertFalse(parob.func_70877_b(new ItemStack(SpearItem.item)));
 		TemptGoal tempt = (TemptGoal) parob.field_70714_bg.goals.stream().filter(g -> g.goal() instanceof TemptGoal).findFirst().orElseThrow().goal();
-		assertTrue(tempt.func_188508_a(new ItemStack(IronRedstoneMixItem.block)));
-		assertFalse(tempt.func_188508_a(new ItemStack(SpearItem.block)));
+		assertTrue(tempt.func_188508_a(new ItemStack(IronRedstoneMixItem.item)));
+		assertFalse(tempt.func_188508_a(new ItemStack(SpearItem.item)));
 		assertFalse(parob.func_70097_a(new DamageSource("arrow", new ArrowEntity(player.field_70170_p, player)), 5));
 		assertEquals(25, parob.func_110143_aJ());
 		assertTrue(parob.func_70097_a(new DamageSource("generic"), 5));

@@ -58,11 +58,11 @@ public class ExperienceOreBlock extends PixelModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Falls back to three SolidExperienceItem.block only when the loot table yields
+			// Falls back to three SolidExperienceItem.item only when the loot table yields
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolidExperienceItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SolidExperienceItem.item, (int) (3)));
 		}
 	}
 

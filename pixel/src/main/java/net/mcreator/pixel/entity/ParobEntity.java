@@ -94,7 +94,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 		// This is client only; the anonymous renderer always returns the same texture, whatever
 		// entity it is given.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new ParobModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("pixel:textures/id72-updated.png");
@@ -136,7 +136,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7,
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
-									new IItemProvider[]{new ItemStack(IronRedstoneMixItem.block, (int) (1)).func_77973_b()}),
+									new IItemProvider[]{new ItemStack(IronRedstoneMixItem.item, (int) (1)).func_77973_b()}),
 							false));
 		}
 
@@ -223,7 +223,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(IronRedstoneMixItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(IronRedstoneMixItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -232,9 +232,9 @@ public class ParobEntity extends PixelModElements.ModElement {
 	 * The texture is 64 by 64. Every cuboid hangs off one bone pivoted at (0, 19, 1), so the model
 	 * moves as one piece.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ParobModel extends EntityModel<Entity> {
 		private final ModelRenderer bone;
-		public Modelcustom_model() {
+		public ParobModel() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			bone = new ModelRenderer(this);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class AdvancedCellItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:advanced_cell")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdvancedCellItem(PixelModElements instance) {
 		super(instance, 56);
 	}
@@ -33,7 +33,7 @@ public class AdvancedCellItem extends PixelModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}

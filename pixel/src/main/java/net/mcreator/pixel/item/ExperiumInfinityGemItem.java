@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class ExperiumInfinityGemItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:experium_infinity_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExperiumInfinityGemItem(PixelModElements instance) {
 		super(instance, 24);
 	}
@@ -41,7 +41,7 @@ public class ExperiumInfinityGemItem extends PixelModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 		/**

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class FFFItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:fff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FFFItem(PixelModElements instance) {
 		super(instance, 4);
 	}
@@ -31,7 +31,7 @@ public class FFFItem extends PixelModElements.ModElement {
 		/**
 		 * Plays the eating animation while the item is in use.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class GreatmovesItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:greatmoves")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreatmovesItem(PixelModElements instance) {
 		super(instance, 39);
 	}

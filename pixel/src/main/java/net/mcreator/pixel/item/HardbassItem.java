@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class HardbassItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:hardbass")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardbassItem(PixelModElements instance) {
 		super(instance, 23);
 	}

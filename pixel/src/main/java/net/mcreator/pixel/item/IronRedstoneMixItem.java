@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class IronRedstoneMixItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:iron_redstone_mix")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronRedstoneMixItem(PixelModElements instance) {
 		super(instance, 43);
 	}
@@ -33,7 +33,7 @@ public class IronRedstoneMixItem extends PixelModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}

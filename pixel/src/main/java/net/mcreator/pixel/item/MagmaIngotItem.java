@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class MagmaIngotItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:magma_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaIngotItem(PixelModElements instance) {
 		super(instance, 90);
 	}
@@ -33,7 +33,7 @@ public class MagmaIngotItem extends PixelModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class MagmaSwordItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:magma_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaSwordItem(PixelModElements instance) {
 		super(instance, 91);
 	}
@@ -48,7 +48,7 @@ public class MagmaSwordItem extends PixelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The base result is kept and returned unchanged. The procedure gets only the hit

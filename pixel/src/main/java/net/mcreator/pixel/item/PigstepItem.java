@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class PigstepItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigstepItem(PixelModElements instance) {
 		super(instance, 49);
 	}

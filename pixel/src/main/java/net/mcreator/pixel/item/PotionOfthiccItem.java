@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class PotionOfthiccItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:potion_ofthicc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotionOfthiccItem(PixelModElements instance) {
 		super(instance, 9);
@@ -45,7 +45,7 @@ public class PotionOfthiccItem extends PixelModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class PureFleshItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:pure_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PureFleshItem(PixelModElements instance) {
 		super(instance, 36);
@@ -35,7 +35,7 @@ public class PureFleshItem extends PixelModElements.ModElement {
 			setRegistryName("pure_flesh");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class SolidExperienceItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:solid_experience")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SolidExperienceItem(PixelModElements instance) {
 		super(instance, 21);
 	}
@@ -33,7 +33,7 @@ public class SolidExperienceItem extends PixelModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PixelModElements.ModElement.Tag
 public class VodkaItem extends PixelModElements.ModElement {
 	@ObjectHolder("pixel:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VodkaItem(PixelModElements instance) {
 		super(instance, 15);
@@ -35,11 +35,11 @@ public class VodkaItem extends PixelModElements.ModElement {
 			setRegistryName("vodka");
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 45;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -26,7 +26,7 @@ public class FatPotion extends PixelModElements.ModElement {
 	 * Forge fills both holders after registration, so they read null until then.
 	 */
 	@ObjectHolder("pixel:fat")
-	public static final Effect potion = null;
+	public static final Effect effect = null;
 	@ObjectHolder("pixel:fat")
 	public static final Potion potionType = null;
 
@@ -49,12 +49,12 @@ public class FatPotion extends PixelModElements.ModElement {
 
 	public static class PotionCustom extends Potion {
 		/**
-		 * The potion holder is read at construction, so this must run after the effect has been
+		 * The effect holder is read at construction, so this must run after the effect has been
 		 * registered and injected. Otherwise the EffectInstance is built around null.
 		 */
 		public PotionCustom() {
 			// EffectInstance durations are in ticks: 3600 ticks at 20 per second is 180 seconds.
-			super(new EffectInstance[]{new EffectInstance(potion, 3600)});
+			super(new EffectInstance[]{new EffectInstance(effect, 3600)});
 			setRegistryName("fat");
 		}
 	}

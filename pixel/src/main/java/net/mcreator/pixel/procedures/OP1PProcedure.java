@@ -64,7 +64,7 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
 			// Both predicates compare func_77973_b() by reference. Any stack of the named item
 			// matches, whatever its size.
 			if ((entity instanceof PlayerEntity))
@@ -72,7 +72,7 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 						.func_195408_a(stack -> new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			// giveItemToPlayer drops into the world whatever does not fit, so a full inventory
 			// still gets the reward.
 			if ((entity instanceof PlayerEntity)) {
@@ -90,13 +90,13 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) 1);
 				_setstack.func_190920_e((int) 2);
@@ -110,13 +110,13 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) 1);
 				_setstack.func_190920_e((int) 2);
@@ -132,17 +132,17 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ExperienceOreBlock.block, (int) (1)).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.block, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(ExperienceOreBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
 			if ((entity instanceof PlayerEntity)) {
 				// This branch builds its reward with func_190920_e(6), where the vanilla-item
 				// branches use 2.
-				ItemStack _setstack = new ItemStack(SolidExperienceItem.block, (int) 1);
+				ItemStack _setstack = new ItemStack(SolidExperienceItem.item, (int) 1);
 				_setstack.func_190920_e((int) 6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
