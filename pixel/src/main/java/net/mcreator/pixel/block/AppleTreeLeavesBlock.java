@@ -66,7 +66,7 @@ public class AppleTreeLeavesBlock extends PixelModElements.ModElement {
 			// Drops from the loot table win; only an empty result falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

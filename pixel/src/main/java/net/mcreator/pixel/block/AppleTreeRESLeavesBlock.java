@@ -67,7 +67,7 @@ public class AppleTreeRESLeavesBlock extends PixelModElements.ModElement {
 			// Items.field_151034_e, not to the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151034_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class CompressedBiofuelBlock extends PixelModElements.ModElement {
 			// Falls back to one of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

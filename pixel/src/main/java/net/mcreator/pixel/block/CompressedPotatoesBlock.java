@@ -70,7 +70,7 @@ public class CompressedPotatoesBlock extends PixelModElements.ModElement {
 			// of the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151174_bG, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151174_bG, 9));
 		}
 	}
 }

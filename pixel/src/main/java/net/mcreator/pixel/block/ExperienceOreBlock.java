@@ -62,7 +62,7 @@ public class ExperienceOreBlock extends PixelModElements.ModElement {
 			// nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SolidExperienceItem.item, (int) (3)));
+			return Collections.singletonList(new ItemStack(SolidExperienceItem.item, 3));
 		}
 	}
 

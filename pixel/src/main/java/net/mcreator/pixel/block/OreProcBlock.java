@@ -89,7 +89,7 @@ public class OreProcBlock extends PixelModElements.ModElement {
 			// Falls back to one of this block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7,
 					new TemptGoal(this, 1,
 							Ingredient.func_199804_a(
-									new IItemProvider[]{new ItemStack(IronRedstoneMixItem.item, (int) (1)).func_77973_b()}),
+									new IItemProvider[]{new ItemStack(IronRedstoneMixItem.item, 1).func_77973_b()}),
 							false));
 		}
 
@@ -158,17 +158,17 @@ public class ParobEntity extends PixelModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(IronRedstoneMixItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(IronRedstoneMixItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

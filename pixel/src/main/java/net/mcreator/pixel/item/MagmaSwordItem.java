@@ -48,7 +48,7 @@ public class MagmaSwordItem extends PixelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The base result is kept and returned unchanged. The procedure gets only the hit

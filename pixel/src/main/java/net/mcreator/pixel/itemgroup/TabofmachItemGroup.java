@@ -24,7 +24,7 @@ public class TabofmachItemGroup extends PixelModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SolargenBlock.block, (int) (1));
+				return new ItemStack(SolargenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class FPPProcedure extends PixelModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A player is also a LivingEntity, so players go through both blocks below.
 		if (((entity) instanceof PlayerEntity)) {
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 20);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(20);
 		}
 		// Duration 5 ticks, amplifier 40, ambient and particle flags both false. The effect ends
 		// almost at once unless it is applied again.

@@ -60,94 +60,94 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 		// Both halves of the inventory test are ternaries that yield false for non-players. A
 		// non-player can never enter this branch, whatever it holds.
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150366_p, 1))
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, 1)) : false))) {
 			// Both predicates compare func_77973_b() by reference. Any stack of the named item
 			// matches, whatever its size.
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(Blocks.field_150366_p, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			// giveItemToPlayer drops into the world whatever does not fit, so a full inventory
 			// still gets the reward.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) 1);
-				_setstack.func_190920_e((int) 2);
+				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// A ResourceLocation without a namespace resolves to the minecraft namespace. The
 			// sound plays only when the branch succeeds.
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+					SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150352_o, 1))
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, 1)) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(Blocks.field_150352_o, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) 1);
-				_setstack.func_190920_e((int) 2);
+				ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+					SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150482_ag, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150482_ag, 1))
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(Blocks.field_150482_ag, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, 1)) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(Blocks.field_150482_ag, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) 1);
-				_setstack.func_190920_e((int) 2);
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// This sound comes from the mod's own "pixel" namespace, not the minecraft namespace
 			// used by the first two branches.
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixel:customsound")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixel:customsound")),
+					SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 		if ((((entity instanceof PlayerEntity)
-				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ExperienceOreBlock.block, (int) (1)))
+				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ExperienceOreBlock.block, 1))
 				: false) && ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ExperienceOreBlock.block, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ExperienceOreBlock.block, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by
-						.func_70431_c(new ItemStack(AdvancedCellItem.item, (int) (1))) : false))) {
+						.func_70431_c(new ItemStack(AdvancedCellItem.item, 1)) : false))) {
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(ExperienceOreBlock.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(ExperienceOreBlock.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity))
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) 1);
+						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
 				// This branch builds its reward with func_190920_e(6), where the vanilla-item
 				// branches use 2.
-				ItemStack _setstack = new ItemStack(SolidExperienceItem.item, (int) 1);
-				_setstack.func_190920_e((int) 6);
+				ItemStack _setstack = new ItemStack(SolidExperienceItem.item, 1);
+				_setstack.func_190920_e(6);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixel:customsound")),
-					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixel:customsound")),
+					SoundCategory.NEUTRAL, 1.0f, 1.0f);
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class OnfireEntityProcedure extends PixelModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// 5 seconds of fire
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

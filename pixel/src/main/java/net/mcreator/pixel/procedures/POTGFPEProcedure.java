@@ -19,7 +19,7 @@ public class POTGFPEProcedure extends PixelModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(FatPotion.effect, (int) 3600, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(FatPotion.effect, 3600, 0, (false), (false)));
 		}
 	}
 }

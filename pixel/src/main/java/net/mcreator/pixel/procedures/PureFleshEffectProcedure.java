@@ -22,7 +22,7 @@ public class PureFleshEffectProcedure extends PixelModElements.ModElement {
 		// Duration 60 ticks, which is 3 seconds, at amplifier 0. Ambient is true and particles are
 		// off.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 0, (true), (false)));
 		}
 	}
 }

@@ -23,16 +23,16 @@ public class RDEProcedure extends PixelModElements.ModElement {
 		// particles off. The four checks are independent, so their order does not change the
 		// result.
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 900, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 900, 1, (true), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, 1, (true), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 900, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 900, 1, (true), (false)));
 		}
 		if (((entity) instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 900, 1, (true), (false)));
 		}
 	}
 }
