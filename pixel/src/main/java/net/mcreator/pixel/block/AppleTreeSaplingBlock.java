@@ -99,10 +99,7 @@ public class AppleTreeSaplingBlock extends PixelModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -120,7 +117,7 @@ public class AppleTreeSaplingBlock extends PixelModElements.ModElement {
 				TreeGrowProcedure.executeProcedure($_dependencies);
 			}
 			// ticks again every tickRate ticks until the tree replaces the sapling
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 	}
 

@@ -75,22 +75,16 @@ public class ExperienceOreBlock extends PixelModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
 					// Outside DimensionType.field_223227_a_ generation returns false and places
 					// nothing; only inside it does normal ore placement run.
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("experience_ore", "experience_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Compares blocks, not states, so any state of the block of Blocks.field_150348_b
 				// can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 16, 16, 56))));
 		}
 	}

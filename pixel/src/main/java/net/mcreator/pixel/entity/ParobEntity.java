@@ -211,8 +211,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 		 */
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		/**

@@ -10,7 +10,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -95,10 +94,6 @@ public class FatPotion extends PixelModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				// FPPProcedure reads only the "entity" key, so no other dependency is passed.
 				HashMap<String, Object> dependencies = new HashMap<>();

@@ -76,9 +76,7 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 			// giveItemToPlayer drops into the world whatever does not fit, so a full inventory
 			// still gets the reward.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151042_j, 2));
 			}
 			// A ResourceLocation without a namespace resolves to the minecraft namespace. The
 			// sound plays only when the branch succeeds.
@@ -98,9 +96,7 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151043_k, 2));
 			}
 			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
 					SoundCategory.NEUTRAL, 1.0f, 1.0f);
@@ -118,9 +114,7 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
-				_setstack.func_190920_e(2);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151045_i, 2));
 			}
 			// This sound comes from the mod's own "pixel" namespace, not the minecraft namespace
 			// used by the first two branches.
@@ -140,11 +134,8 @@ public class OP1PProcedure extends PixelModElements.ModElement {
 				((PlayerEntity) entity).field_71071_by
 						.func_195408_a(stack -> new ItemStack(AdvancedCellItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if ((entity instanceof PlayerEntity)) {
-				// This branch builds its reward with func_190920_e(6), where the vanilla-item
-				// branches use 2.
-				ItemStack _setstack = new ItemStack(SolidExperienceItem.item, 1);
-				_setstack.func_190920_e(6);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				// This branch gives 6, where the vanilla-item branches give 2.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(SolidExperienceItem.item, 6));
 			}
 			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pixel:customsound")),
 					SoundCategory.NEUTRAL, 1.0f, 1.0f);

@@ -32,8 +32,7 @@ public class Test1Procedure extends PixelModElements.ModElement {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
 			// Three independent rolls, so one call can give up to three stacks.
-			int _loopCount481 = 3;
-			for (int index0 = 0; index0 < _loopCount481; index0++) {
+			for (int roll = 0; roll < 3; roll++) {
 				// Rounding 0 to 5 makes 0 and 5 half as likely as 1 to 4 (about 10% against 20%),
 				// and a roll of 0 matches no branch and gives nothing. The roll is stored on the
 				// itemstack and overwritten each pass.
@@ -43,39 +42,29 @@ public class Test1Procedure extends PixelModElements.ModElement {
 					// Chance lies in [0, 100), so below 80 passes about 80% of the time. A
 					// non-player entity still gets the rolls written but receives nothing.
 					if ((itemstack.func_196082_o().func_74769_h("Chance") < 80) && (entity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 						// The cast truncates, so the count is 0 to 7 and never 8.
-						_setstack.func_190920_e((int) (Math.random() * 8));
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151044_h, (int) (Math.random() * 8)));
 					}
 				} else if (itemstack.func_196082_o().func_74769_h("Item") == 2) {
 					itemstack.func_196082_o().func_74780_a("Chance", (Math.random() * 100));
 					if ((itemstack.func_196082_o().func_74769_h("Chance") < 80) && (entity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150346_d, 1);
-						_setstack.func_190920_e((int) (Math.random() * 8));
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150346_d, (int) (Math.random() * 8)));
 					}
 				} else if (itemstack.func_196082_o().func_74769_h("Item") == 3) {
 					itemstack.func_196082_o().func_74780_a("Chance", (Math.random() * 100));
 					if ((itemstack.func_196082_o().func_74769_h("Chance") < 80) && (entity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(Blocks.field_196658_i, 1);
-						_setstack.func_190920_e((int) (Math.random() * 4));
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_196658_i, (int) (Math.random() * 4)));
 					}
 				} else if (itemstack.func_196082_o().func_74769_h("Item") == 4) {
 					itemstack.func_196082_o().func_74780_a("Chance", (Math.random() * 100));
 					if ((itemstack.func_196082_o().func_74769_h("Chance") < 80) && (entity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
-						_setstack.func_190920_e((int) (Math.random() * 16));
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_150347_e, (int) (Math.random() * 16)));
 					}
 				} else if (itemstack.func_196082_o().func_74769_h("Item") == 5) {
 					itemstack.func_196082_o().func_74780_a("Chance", (Math.random() * 100));
 					// This branch passes only about 60% of the time.
 					if ((itemstack.func_196082_o().func_74769_h("Chance") < 60) && (entity instanceof PlayerEntity)) {
-						ItemStack _setstack = new ItemStack(Blocks.field_196556_aL, 1);
-						_setstack.func_190920_e((int) (Math.random() * 6));
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Blocks.field_196556_aL, (int) (Math.random() * 6)));
 					}
 				}
 			}
