@@ -189,7 +189,7 @@ public class ParobEntity extends PixelModElements.ModElement {
 
 		/**
 		 * The first three values are set only when the attribute is present. The last attribute is
-		 * registered first if it is missing, so the call on line 168 never sees null.
+		 * registered first if it is missing, so the last call never sees null.
 		 */
 		@Override
 		protected void func_110147_ax() {
